@@ -1,12 +1,14 @@
 package com.obvanix.pd.config;
 
+import com.obvanix.sdk.channel.platform.bean.ChannelGameInfo;
+
 import h.v;
 
 /**
  * Every constructor calls this() first, so model and systemVersion are read before any other field
  * is assigned. netState stays empty until setNetState is called.
  */
-public class PDGanmeInfo {
+public class PDGanmeInfo implements ChannelGameInfo {
     public static final int ROLELEVELUP = 1;    //角色升级标志
     public static final int CREATEROLE = 2;    //创建角色
     public static final int STARTGAME = 0;            //开始游戏

@@ -1,0 +1,4 @@
+package com.obvanix.sdk.channel.platform.bean;
+
+public class GoodsItem {
+}
