@@ -1,8 +1,7 @@
 package com.obvanix.pd.config;
 
 import com.obvanix.sdk.channel.platform.bean.ChannelGameInfo;
-
-import h.v;
+import com.obvanix.utils.PhoneUtils;
 
 /**
  * Every constructor calls this() first, so model and systemVersion are read before any other field
@@ -115,13 +114,14 @@ public class PDGanmeInfo implements ChannelGameInfo {
     }
 
     /**
-     * The two reads run in order, so if v.b() throws, v.c() is never called. The stack trace is
-     * printed and construction continues, and any field not yet assigned keeps "".
+     * The two reads run in order, so if PhoneUtils.getModel() throws, PhoneUtils.getSystemVersion()
+     * is never called. The stack trace is printed and construction continues, and any field not
+     * yet assigned keeps "".
      */
     private void setPhoneState(PDGanmeInfo info) {
         try {
-            info.model = v.b();
-            info.systemVersion = v.c();
+            info.model = PhoneUtils.getModel();
+            info.systemVersion = PhoneUtils.getSystemVersion();
         } catch (Exception e) {
             e.printStackTrace();
         }
