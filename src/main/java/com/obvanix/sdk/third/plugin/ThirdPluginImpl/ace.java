@@ -23,7 +23,7 @@ public class ace implements ThirdPluginlAccessible, AnalysisAccessible
 
     private PlatformConfig mPlatformConfig;
 
-    private ChannelGameInfo mGameInifo;
+    private ChannelGameInfo mGameInfo;
 
     private String ace_gameid;
     private String ace_gamekey;
@@ -70,20 +70,20 @@ public class ace implements ThirdPluginlAccessible, AnalysisAccessible
     public void gameStarted(Activity activity, ChannelGameInfo gameInfo)
     {
         PlatformLog.d("tencent ace  gameStarted ()->start");
-        mGameInifo = gameInfo;
+        mGameInfo = gameInfo;
 
         // Falls back to 0 when the server id is not a valid integer; login is still reported.
         int nServerId = 0;
         try
         {
-            nServerId = Integer.valueOf(mGameInifo.getServerId());
+            nServerId = Integer.valueOf(mGameInfo.getServerId());
         }
         catch (Exception ex)
         {
             ex.printStackTrace();
         }
         // Called on every gameStarted, with the first argument always fixed at 99.
-        TP2Sdk.onUserLogin(99, nServerId,mGameInifo.getGameUid(),mGameInifo.getRoleId());
+        TP2Sdk.onUserLogin(99, nServerId,mGameInfo.getGameUid(),mGameInfo.getRoleId());
 
         PlatformLog.d("tencent ace  gameStarted ()->finish");
     }
