@@ -76,7 +76,7 @@ public class ace implements ThirdPluginlAccessible, AnalysisAccessible
         int nServerId = 0;
         try
         {
-            nServerId = Integer.valueOf(mGameInfo.getServerId());
+            nServerId = Integer.parseInt(mGameInfo.getServerId());
         }
         catch (Exception ex)
         {
